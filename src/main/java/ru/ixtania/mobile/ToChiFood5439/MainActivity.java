@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.ToChiFood5439;
+
+public class MainActivity extends android.app.Activity {
+}
